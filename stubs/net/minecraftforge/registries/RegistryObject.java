@@ -1,0 +1,18 @@
+// Stand-in for Forge's RegistryObject: the entry registered under its id, once the game has registered it.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    final String id;
+    T value;
+
+    RegistryObject(String id) {
+        this.id = id;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present: " + id);
+        }
+        return value;
+    }
+}

@@ -9,7 +9,7 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "betterstones");
 
     /*REGISTERS ITEMS FOR MOD */
-    public static void register(IEventBus iEventBus) {
-        ITEMS.register(iEventBus);
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
     }
 }
